@@ -33,7 +33,7 @@ public abstract class AbstractIdentifiableDto {
 	public static List<String> getIdentifiers(List<? extends AbstractIdentifiableDto> identifiables) {
 		// A null list gives an empty list. Null and blank identifiers are dropped, so the result
 		// can be shorter than the input and positions need not match.
-		return identifiables == null ? Collections.emptyList() : identifiables.stream().map(AbstractIdentifiableDto::getIdentifier).filter(Objects::nonNull).filter(value -> !value.isBlank()).toList();
+		return identifiables == null ? Collections.emptyList() : identifiables.stream().map(identifiable -> identifiable.getIdentifier()).filter(Objects::nonNull).filter(value -> !value.isBlank()).toList();
 	}
 
 	public static final String FIELD_IDENTIFIER = "identifier";
